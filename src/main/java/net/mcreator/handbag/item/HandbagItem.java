@@ -76,9 +76,9 @@ public class HandbagItem extends class_1792 {
                     for (class_1799 itemStack : inventory) {
                         if (!itemStack.method_7960()) {
                             DataResult<class_2520> result = class_1799.field_24671.encodeStart(class_2509.field_11560, itemStack);
-                            // A stack that fails to encode is skipped, which shifts the index of
-                            // every later entry by one.
-                            result.result().ifPresent(itemsTag::add);
+                            // A stack that fails to encode is saved as an empty compound, so the
+                            // index of every later entry stays equal to its slot number.
+                            itemsTag.add(result.result().orElseGet(class_2487::new));
                         } else {
                             // Empty slots are saved as empty compounds so each list index stays
                             // equal to its slot number; these fail to parse on load and stay
