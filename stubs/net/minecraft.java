@@ -12,7 +12,11 @@ public interface minecraft {
 
 	enum class_1269 { field_5811 }
 
-	class class_1937 {}
+	class class_1937 { public class_5455 method_30349() { return new class_5455(); } }
+
+	class class_5455 { public class_6903 method_57093(Object ops) { return new class_6903(ops); } }
+
+	record class_6903(Object ops) {}
 
 	class class_327 {}
 
@@ -34,7 +38,7 @@ public interface minecraft {
 
 	interface class_7706 { String field_41060 = "tools"; }
 
-	interface class_9334 { Object field_49628 = "custom_data"; }
+	interface class_9334 { Object field_49628 = "custom_data", field_49633 = "enchantments"; }
 
 	interface class_2509 { Object field_11560 = "nbt"; }
 
@@ -62,15 +66,17 @@ public interface minecraft {
 			default DataResult<class_1799> parse(Object ops, Object nbt) {
 				class_2487 compound = (class_2487) nbt;
 				class_1792 item = class_7923.field_41178.get(new class_2960((String) compound.get("id")));
-				return new DataResult<>(Optional.ofNullable(item == null ? null : new class_1799(item, (int) compound.get("count"))));
+				Map components = (Map) compound.get("components");
+				return new DataResult<>(Optional.ofNullable(item == null || components.containsKey(class_9334.field_49633) && !(ops instanceof class_6903) ? null : new class_1799(item, (int) compound.get("count"), new HashMap<>(components))));
 			}
 
 			default <T> DataResult<T> encodeStart(Object ops, class_1799 stack) {
 				for (Map.Entry<class_2960, class_1792> entry : class_7923.field_41178.entrySet()) {
-					if (entry.getValue() == stack.item) {
+					if (entry.getValue() == stack.item && (ops instanceof class_6903 || !stack.components.containsKey(class_9334.field_49633))) {
 						class_2487 compound = new class_2487();
 						compound.put("id", entry.getKey().id());
 						compound.put("count", stack.count);
+						compound.put("components", stack.components.clone());
 						return new DataResult<>(Optional.of((T) compound));
 					}
 				}

@@ -27,8 +27,10 @@ public class HandbagModTest {
 		var slots = useBag();
 		assertEquals(45, slots.size());
 		slots.get(0).method_7673(new class_1799(new class_1792(new class_1792.class_1793()), 1));
-		slots.get(1).method_7673(new class_1799(HANDBAG, 2));
-		assertEquals(2, useBag().get(1).method_7677().count());
+		var enchanted = new class_1799(HANDBAG, 2);
+		enchanted.method_57379(class_9334.field_49633, "sharpness");
+		slots.get(1).method_7673(enchanted);
+		assertEquals(enchanted, useBag().get(1).method_7677());
 	}
 
 	@Test

@@ -61,7 +61,7 @@ public class HandbagItem extends class_1792 {
                             class_2520 itemTag = itemsTag.method_10534(i);
                             if (itemTag instanceof class_2487 compound) {
                                 int slot = i; // effectively final copy for the lambda
-                                class_1799.field_24671.parse(class_2509.field_11560, compound)
+                                class_1799.field_24671.parse(player.method_37908().method_30349().method_57093(class_2509.field_11560), compound)
                                         .result()
                                         .ifPresent(itemStack -> inventory.method_5447(slot, itemStack));
                             }
@@ -75,7 +75,7 @@ public class HandbagItem extends class_1792 {
                     class_2499 itemsTag = new class_2499();
                     for (class_1799 itemStack : inventory) {
                         if (!itemStack.method_7960()) {
-                            DataResult<class_2520> result = class_1799.field_24671.encodeStart(class_2509.field_11560, itemStack);
+                            DataResult<class_2520> result = class_1799.field_24671.encodeStart(player.method_37908().method_30349().method_57093(class_2509.field_11560), itemStack);
                             // A stack that fails to encode is saved as an empty compound, so the
                             // index of every later entry stays equal to its slot number.
                             itemsTag.add(result.result().orElseGet(class_2487::new));
