@@ -14,9 +14,9 @@ public interface minecraft {
 
 	class class_1937 { public class_5455 method_30349() { return new class_5455(); } }
 
-	class class_5455 { public class_6903 method_57093(Object ops) { return new class_6903(ops); } }
+	class class_5455 { public class_6903 method_57093(Object ops) { return new class_6903(); } }
 
-	record class_6903(Object ops) {}
+	record class_6903() {}
 
 	class class_327 {}
 
