@@ -40,7 +40,7 @@ public class HandbagItem extends class_1792 {
             }
 
             @Override
-            public class_1703 createMenu(int id, class_1661 invIgnored, class_1657 player) {
+            public class_1703 createMenu(int id, class_1661 playerInventory, class_1657 player) {
                 class_2540 packetBuffer = new class_2540(Unpooled.buffer());
                 // The buffer carries the player's block position and then a hand flag (0 main, 1
                 // off), in the order the menu reads them back.
@@ -48,8 +48,7 @@ public class HandbagItem extends class_1792 {
                 packetBuffer.method_52997(hand == class_1268.field_5808 ? 0 : 1);
 
                 // Holds 9 slots, matching the number of saved entries read back below.
-                class_1277 inventory = new class_1277(9) {
-                };
+                class_1277 inventory = new class_1277(9);
 
                 class_9279 nbtComponent = stack.method_58694(class_9334.field_49628);
                 if (nbtComponent != null) {
@@ -91,7 +90,7 @@ public class HandbagItem extends class_1792 {
                     stack.method_57379(class_9334.field_49628, class_9279.method_57456(rootTag));
                 });
 
-                return new net.mcreator.handbag.world.inventory.HnadbagGUIMenu(id, invIgnored, inventory, packetBuffer);
+                return new HnadbagGUIMenu(id, playerInventory, inventory, packetBuffer);
             }
         };
     }
