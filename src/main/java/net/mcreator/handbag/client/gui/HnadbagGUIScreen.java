@@ -2,6 +2,7 @@ package net.mcreator.handbag.client.gui;
 
 import net.mcreator.handbag.init.HandbagModScreens;
 import net.mcreator.handbag.world.inventory.HnadbagGUIMenu;
+import net.minecraft.class_10799;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1937;
@@ -50,23 +51,23 @@ public class HnadbagGUIScreen extends class_465<HnadbagGUIMenu> implements Handb
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The panel's top-left corner is the computed screen origin, and the full 176x166 texture
 		// is drawn with no offset.
-		guiGraphics.method_25290(net.minecraft.class_10799.field_56883,
-				class_2960.method_60654("handbag:textures/screens/handbag_inventory_gui.png"), this.field_2776 + 0,
-				this.field_2800 + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.method_25290(class_10799.field_56883,
+				class_2960.method_60654("handbag:textures/screens/handbag_inventory_gui.png"), this.field_2776,
+				this.field_2800, 0, 0, 176, 166, 176, 166);
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape, which closes the container for the local player; other keys fall
 		// through to the default handling.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
