@@ -22,6 +22,7 @@ import net.minecraft.class_2540;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 import net.minecraft.class_3908;
+import net.minecraft.class_6903;
 import net.minecraft.class_9279;
 import net.minecraft.class_9334;
 
@@ -50,6 +51,7 @@ public class HandbagItem extends class_1792 {
                 // Holds 9 slots, matching the number of saved entries read back below.
                 class_1277 inventory = new class_1277(9);
 
+                class_6903 ops = player.method_37908().method_30349().method_57093(class_2509.field_11560);
                 class_9279 nbtComponent = stack.method_58694(class_9334.field_49628);
                 if (nbtComponent != null) {
                     class_2487 rootTag = nbtComponent.method_57461();
@@ -60,7 +62,7 @@ public class HandbagItem extends class_1792 {
                             class_2520 itemTag = itemsTag.method_10534(i);
                             if (itemTag instanceof class_2487 compound) {
                                 int slot = i; // effectively final copy for the lambda
-                                class_1799.field_24671.parse(player.method_37908().method_30349().method_57093(class_2509.field_11560), compound)
+                                class_1799.field_24671.parse(ops, compound)
                                         .result()
                                         .ifPresent(itemStack -> inventory.method_5447(slot, itemStack));
                             }
@@ -74,7 +76,7 @@ public class HandbagItem extends class_1792 {
                     class_2499 itemsTag = new class_2499();
                     for (class_1799 itemStack : inventory) {
                         if (!itemStack.method_7960()) {
-                            DataResult<class_2520> result = class_1799.field_24671.encodeStart(player.method_37908().method_30349().method_57093(class_2509.field_11560), itemStack);
+                            DataResult<class_2520> result = class_1799.field_24671.encodeStart(ops, itemStack);
                             // A stack that fails to encode is saved as an empty compound, so the
                             // index of every later entry stays equal to its slot number.
                             itemsTag.add(result.result().orElseGet(class_2487::new));
